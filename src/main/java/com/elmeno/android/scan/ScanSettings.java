@@ -198,7 +198,7 @@ public class ScanSettings {
                 // fails here and takes its literal.
                 Class<?> values_class = Class.forName("com.elmeno.android.scan.ScanSettingValues");
                 Field field = values_class.getDeclaredField(key);
-                return (int) field.getInt(values_class);
+                return field.getInt(values_class);
             } catch (Exception e) {
                 // Falls back silently, unlike getLongFieldValue, which logs.
                 return default_value;
@@ -212,7 +212,7 @@ public class ScanSettings {
                 // Field.getLong widens byte, short, char and int fields, so an int field in
                 // ScanSettingValues is accepted for these long constants. A float, double or
                 // String field throws and falls back.
-                return (long) field.getLong(values_class);
+                return field.getLong(values_class);
             } catch (Exception e) {
                 // Logs each fallback under the tag "TAG". With ScanSettingValues absent, every
                 // long constant adds one warning while Global initializes.
